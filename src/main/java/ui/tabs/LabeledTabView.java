@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.manrrs300001171.R;
 
 public class LabeledTabView extends TabView {
 
@@ -19,14 +19,14 @@ public class LabeledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.tapcrowd.manrrs300001171.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String label, boolean hasBadge, String badgeText) {
         super(context);
 
-        findViewById(com.tapcrowd.manrrs300001171.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.manrrs300001171.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(label);
 
         // A badged tab is announced by badgeText alone, replacing the label.
         if (!hasBadge)
